@@ -1,4 +1,3 @@
-# Links the resources with aapt2, then tests.
 set -e
 command -v aapt2 || (apt-get update && apt-get install -y aapt)
 mvn -B -q dependency:copy-dependencies -Dmdep.stripVersion
