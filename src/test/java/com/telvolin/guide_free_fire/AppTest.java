@@ -3,6 +3,7 @@ package com.telvolin.guide_free_fire;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +22,11 @@ public class AppTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             if (type != R.styleable.class) {
                 for (Field field : type.getFields()) {
-                    assertEquals(type.getSimpleName() + "/" + field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
+                    assertEquals(type.getSimpleName() + "/" + field.getName(), resources.getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
                 }
             }
         }
